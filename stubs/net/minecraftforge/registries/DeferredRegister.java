@@ -1,0 +1,20 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+	private boolean attached;
+
+	public static <T> DeferredRegister<T> create(Object registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public RegistryObject<T> register(String name, Supplier<T> supplier) {
+		return () -> attached ? supplier.get() : null;
+	}
+
+	public void register(Object bus) {
+		attached = true;
+	}
+}
